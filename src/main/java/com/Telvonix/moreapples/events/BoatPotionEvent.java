@@ -1,0 +1,6 @@
+package com.Telvonix.moreapples.events;
+
+/**
+ * It has no annotation and no methods, so nothing registers on any bus.
+ */
+public class BoatPotionEvent {}

@@ -1,0 +1,26 @@
+package com.Telvonix.moreapples.events;
+
+import com.Telvonix.moreapples.effects.Potions;
+
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This listens on the MOD bus, where registry events fire.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RegisterPotionsEvent {
+    @SubscribeEvent
+    public static void registerEffects(final RegistryEvent.Register<Effect> event) {
+        // The assignment inside the call stores the same instance that CactusAppleEffect compares
+        // against.
+        event.getRegistry().registerAll(
+            Potions.cactus_apple_effect = new Potions.CactusAppleEffect(EffectType.BENEFICIAL, 0x114A07).setRegistryName(new ResourceLocation("moreapples", "applecactus"))
+        );
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.Telvonix.moreapples.events;
+
+import com.Telvonix.moreapples.util.RegistryHandler;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "moreapples", bus = Mod.EventBusSubscriber.Bus.FORGE)
+public class RoastedAppleOnStickEvent {
+
+
+    @SubscribeEvent
+    public static void RoastedAppleOnStickEvent(PlayerInteractEvent.RightClickItem event) {
+        PlayerEntity player = (PlayerEntity) event.getPlayer();
+
+        ItemStack itemStack = event.getItemStack();
+
+        // Each right-click with the burned stick calls func_190918_g(1) on the held stack and
+        // gives one ROASTED_APPLE.
+        if(itemStack.func_77973_b().equals(RegistryHandler.BURNED_APPLE_STICK.get())){
+            itemStack.func_190918_g(1);
+            player.func_191521_c(new ItemStack(RegistryHandler.ROASTED_APPLE.get()));
+        }
+    }
+}

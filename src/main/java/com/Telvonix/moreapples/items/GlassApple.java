@@ -1,0 +1,23 @@
+package com.Telvonix.moreapples.items;
+
+import com.Telvonix.moreapples.MoreApples;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class GlassApple extends Item {
+    public GlassApple() {
+        // 30*60 = 1800 ticks, which is 90 seconds. Amplifier 2 is level III, and chance 1f applies
+        // the effect on every eat.
+        super(new Properties().func_200916_a(MoreApples.MoreApplesItemGroup.instance)
+                .func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(1f).func_221455_b().func_221452_a(new EffectInstance(Effects.field_76441_p, 30*60, 2), 1f).func_221453_d()));
+    }
+
+    @Override
+    public boolean func_77636_d(ItemStack stack) {
+        return false;
+    }
+}

@@ -1,0 +1,29 @@
+package com.Telvonix.moreapples.items.emerald;
+
+import com.Telvonix.moreapples.MoreApples;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class EmeraldApple extends Item {
+
+	public EmeraldApple() {
+		super(new Item.Properties()
+				.func_200916_a(MoreApples.MoreApplesItemGroup.instance)
+				.func_221540_a(new Food.Builder()
+				.func_221456_a(5)
+				.func_221454_a(1)
+				.func_221455_b()
+				.func_221452_a(new EffectInstance(Effects.field_220310_F, 72000), 1F)
+				.func_221452_a(new EffectInstance(Effects.field_188425_z, 2400), 1F)
+				.func_221453_d()));
+	}
+
+	@Override
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+}

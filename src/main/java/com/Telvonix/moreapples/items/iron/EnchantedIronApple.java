@@ -1,0 +1,30 @@
+package com.Telvonix.moreapples.items.iron;
+
+import com.Telvonix.moreapples.MoreApples;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class EnchantedIronApple extends Item {
+
+	public EnchantedIronApple() {
+		super(new Item.Properties().func_200916_a(MoreApples.MoreApplesItemGroup.instance)
+				.func_221540_a(new Food.Builder()
+				.func_221456_a(5)
+				.func_221454_a(1f)
+				.func_221455_b()
+				.func_221452_a(new EffectInstance(Effects.field_76429_m, 3600, 2), 1F)
+				.func_221453_d()));
+	}
+
+	/**
+	 * Constant true for every stack.
+	 */
+	@Override
+	public boolean func_77636_d(ItemStack stack) {
+		return true;
+	}
+}

@@ -1,0 +1,28 @@
+package com.Telvonix.moreapples.items.lapis;
+
+import com.Telvonix.moreapples.MoreApples;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class LapisApple extends Item {
+
+    /**
+     * Both effects last 1800 ticks (90 seconds) at amplifier 1, which is level II. The enchanted
+     * variant doubles the duration.
+     */
+    public LapisApple() {
+        super(new Properties().func_200916_a(MoreApples.MoreApplesItemGroup.instance).func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(1f).func_221455_b().func_221452_a(
+                new EffectInstance(Effects.field_76419_f, 1800, 1),
+                1.0F).func_221452_a(new EffectInstance(Effects.field_188425_z, 1800, 1), 1.0F).func_221453_d()));
+    }
+
+    @Override
+    public boolean func_77636_d(ItemStack stack) {
+        // False for every stack, unlike EnchantedLapisApple.
+        return false;
+    }
+}

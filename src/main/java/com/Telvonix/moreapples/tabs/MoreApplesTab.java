@@ -1,0 +1,24 @@
+package com.Telvonix.MoreApples.tabs;
+
+import com.Telvonix.MoreApples.init.ModItems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+public class MoreApplesTab extends CreativeTabs
+{
+	public MoreApplesTab(String label)
+	{
+        // Always named more_apples; the label argument is not read.
+        super("more_apples");
+        this.func_78025_a("more_apples.png");
+        
+    }
+
+    public ItemStack func_78016_d()
+    {
+        // A new one-item ROASTED_APPLE stack is built on every call.
+        return new ItemStack(ModItems.ROASTED_APPLE);
+    }
+
+}
