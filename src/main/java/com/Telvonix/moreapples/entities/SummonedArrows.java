@@ -1,20 +1,20 @@
-package com.Telvonix.MoreApples.entities;
+package com.Telvonix.moreapples.entities;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.init.Items;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.item.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
  * An arrow entity that can be placed at a position or given a player as its shooter.
  */
-public class SummonedArrows extends EntityArrow {
+public class SummonedArrows extends ArrowEntity {
     public SummonedArrows(World worldIn, double x, double y, double z){
         super(worldIn, x, y, z);
     }
 
-    public SummonedArrows(World worldIn, EntityPlayer player){
+    public SummonedArrows(World worldIn, PlayerEntity player){
         super(worldIn, player);
     }
 

@@ -26,7 +26,7 @@ public class ChestAppleEffect {
     @SubscribeEvent
     public static void ChestAppleEvent(LivingEntityUseItemEvent.Finish event){
 
-        if(event.getItem().func_77973_b().equals(RegistryHandler.CHEST_APPLE) && event.getEntityLiving() instanceof PlayerEntity){
+        if(event.getItem().func_77973_b().equals(RegistryHandler.CHEST_APPLE.get()) && event.getEntityLiving() instanceof PlayerEntity){
 
             PlayerEntity entityL = (PlayerEntity) event.getEntityLiving();
 

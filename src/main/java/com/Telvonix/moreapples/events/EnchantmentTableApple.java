@@ -42,19 +42,12 @@ public class EnchantmentTableApple {
                     possibleEnchantments.add(Enchantment.func_185262_c(i));
                 }
 
-                // Append extra copies for each higher level an enchantment supports; the list index picks the level below.
-                for (int i=0;i<37;i++){
-                    if(possibleEnchantments.get(i).func_77325_b() > 1){
-                        possibleEnchantments.add(possibleEnchantments.get(i));
-                    }
-                    if(possibleEnchantments.get(i).func_77325_b() > 2){
-                        possibleEnchantments.add(possibleEnchantments.get(i));
-                    }
-                    if(possibleEnchantments.get(i).func_77325_b() > 3){
-                        possibleEnchantments.add(possibleEnchantments.get(i));
-                    }
-                    if(possibleEnchantments.get(i).func_77325_b() > 4){
-                        possibleEnchantments.add(possibleEnchantments.get(i));
+                // Append, level by level, extra copies for each higher level an enchantment supports; the list index picks the level below.
+                for (int level=1;level<5;level++){
+                    for (int i=0;i<37;i++){
+                        if(possibleEnchantments.get(i).func_77325_b() > level){
+                            possibleEnchantments.add(possibleEnchantments.get(i));
+                        }
                     }
                 }
 

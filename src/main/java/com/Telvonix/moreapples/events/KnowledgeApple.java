@@ -21,12 +21,12 @@ public class KnowledgeApple {
             World world = player.func_130014_f_();
             ItemStack itemStack = event.getItem();
 
-            // Both branches require world.func_201670_d(). The knowledge apple passes 5 to
+            // Both branches act only on the server, where world.func_201670_d() is false. The knowledge apple passes 5 to
             // func_82242_a and the book apple passes 1, and each sends its own chat message.
-            if (itemStack.func_77973_b().equals(RegistryHandler.KNOWLEDGE_APPLE.get())&& world.func_201670_d()) {
+            if (itemStack.func_77973_b().equals(RegistryHandler.KNOWLEDGE_APPLE.get())&& !world.func_201670_d()) {
                 player.func_82242_a(5);
                 player.func_145747_a(new StringTextComponent("You instantly feel smarter."));
-            }else if(itemStack.func_77973_b().equals(RegistryHandler.BOOK_APPLE.get())&& world.func_201670_d()){
+            }else if(itemStack.func_77973_b().equals(RegistryHandler.BOOK_APPLE.get())&& !world.func_201670_d()){
                 player.func_82242_a(1);
                 player.func_145747_a(new StringTextComponent("You instantly feel slightly smarter."));
             }

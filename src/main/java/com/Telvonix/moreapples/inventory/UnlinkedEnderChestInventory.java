@@ -1,21 +1,21 @@
-package com.Telvonix.MoreApples.inventory;
+package com.Telvonix.moreapples.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.InventoryEnderChest;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EnderChestInventory;
 
 /**
- * Open and close hooks only pass through to InventoryEnderChest; no behaviour is added.
+ * Open and close hooks only pass through to EnderChestInventory; no behaviour is added.
  */
-public class UnlinkedEnderChestInventory extends InventoryEnderChest
+public class UnlinkedEnderChestInventory extends EnderChestInventory
 {
     
     @Override
-    public void func_174889_b(EntityPlayer player){//ufb_openInventory
+    public void func_174889_b(PlayerEntity player){//ufb_openInventory
     	super.func_174889_b(player);
     }
     
     @Override
-    public void func_174886_c(EntityPlayer player){//ufb_closeInventory
+    public void func_174886_c(PlayerEntity player){//ufb_closeInventory
     	super.func_174886_c(player);
     }
 }

@@ -1,8 +1,7 @@
-package com.Telvonix.MoreApples.proxy;
-
-import com.Telvonix.MoreApples.potions.BasicPotion;
+package com.Telvonix.moreapples.proxy;
 
 import net.minecraft.item.Item;
+import net.minecraft.potion.Effect;
 
 public class CommonProxy 
 {
@@ -14,7 +13,7 @@ public class CommonProxy
 		
 	}
 	
-	public void registerPotionRenderer(BasicPotion basicPotion, int meta, String id)
+	public void registerPotionRenderer(Effect basicPotion, int meta, String id)
 	{
 		
 	}

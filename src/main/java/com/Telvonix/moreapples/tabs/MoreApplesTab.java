@@ -1,11 +1,11 @@
-package com.Telvonix.MoreApples.tabs;
+package com.Telvonix.moreapples.tabs;
 
-import com.Telvonix.MoreApples.init.ModItems;
+import com.Telvonix.moreapples.util.RegistryHandler;
 
-import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 
-public class MoreApplesTab extends CreativeTabs
+public class MoreApplesTab extends ItemGroup
 {
 	public MoreApplesTab(String label)
 	{
@@ -18,7 +18,7 @@ public class MoreApplesTab extends CreativeTabs
     public ItemStack func_78016_d()
     {
         // A new one-item ROASTED_APPLE stack is built on every call.
-        return new ItemStack(ModItems.ROASTED_APPLE);
+        return new ItemStack(RegistryHandler.ROASTED_APPLE.get());
     }
 
 }

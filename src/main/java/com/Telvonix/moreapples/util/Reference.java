@@ -1,4 +1,4 @@
-package com.Telvonix.MoreApples.util;
+package com.Telvonix.moreapples.util;
 
 public class Reference 
 {

@@ -4,10 +4,13 @@ import com.Telvonix.moreapples.effects.Potions;
 import com.Telvonix.moreapples.items.AnvilApple;
 import com.Telvonix.moreapples.items.Applesauce;
 import com.Telvonix.moreapples.items.ArrowApple;
+import com.Telvonix.moreapples.items.BasicFood;
 import com.Telvonix.moreapples.items.BedApple;
 import com.Telvonix.moreapples.items.BoatApple;
 import com.Telvonix.moreapples.items.BookApple;
 import com.Telvonix.moreapples.items.CactusApple;
+import com.Telvonix.moreapples.items.ChestApple;
+import com.Telvonix.moreapples.items.CobblestoneApple;
 import com.Telvonix.moreapples.items.DeadBushApple;
 import com.Telvonix.moreapples.items.DirtApple;
 import com.Telvonix.moreapples.items.GlassApple;
@@ -16,6 +19,7 @@ import com.Telvonix.moreapples.items.ItemBase;
 import com.Telvonix.moreapples.items.KnowledgeApple;
 import com.Telvonix.moreapples.items.LavaApple;
 import com.Telvonix.moreapples.items.MilkApple;
+import com.Telvonix.moreapples.items.NoteBlockApple;
 import com.Telvonix.moreapples.items.RoastedApple;
 import com.Telvonix.moreapples.items.Squeezer;
 import com.Telvonix.moreapples.items.coal.CoalApple;
@@ -99,17 +103,26 @@ public class RegistryHandler {
     public static final RegistryObject<Item> BOOK_APPLE = ITEMS.register("book_apple", BookApple::new);
     public static final RegistryObject<Item> BOAT_APPLE = ITEMS.register("boat_apple", BoatApple::new);
     /**
-     * The lambda reads Potions.cactus_apple_effect when the supplier runs, not at class load, so
-     * it sees the field's value at registration time.
+     * The item is handed a supplier that reads Potions.cactus_apple_effect when called, not at
+     * class load or item registration, so it sees the effect registered after the items.
      */
-    public static final RegistryObject<Item> CACTUS_APPLE = ITEMS.register("cactus_apple", ()-> new CactusApple(Potions.cactus_apple_effect));
+    public static final RegistryObject<Item> CACTUS_APPLE = ITEMS.register("cactus_apple", ()-> new CactusApple(() -> Potions.cactus_apple_effect));
+    public static final RegistryObject<Item> CAKE_APPLE = ITEMS.register("cake_apple", () -> new BasicFood(20, 40f, "Fills you up like a whole cake."));
+    public static final RegistryObject<Item> CHEST_APPLE = ITEMS.register("chest_apple", () -> new ChestApple(() -> Potions.chest_apple_effect));
+    public static final RegistryObject<Item> CHORUS_FRUIT_APPLE = ITEMS.register("chorus_fruit_apple", () -> new BasicFood(5, 1f, "Teleports you to the end."));
+    public static final RegistryObject<Item> COBBLESTONE_APPLE = ITEMS.register("cobblestone_apple", () -> new CobblestoneApple(() -> Potions.cobblestone_apple_effect));
+    public static final RegistryObject<Item> COMPASS_APPLE = ITEMS.register("compass_apple", () -> new BasicFood(5, 1f, "Teleports you to the world spawn."));
     public static final RegistryObject<Item> DIRT_APPLE = ITEMS.register("dirt_apple", DirtApple::new);
     public static final RegistryObject<Item> DEAD_BUSH_APPLE = ITEMS.register("dead_bush_apple", DeadBushApple::new);
+    public static final RegistryObject<Item> ENCHANTMENT_TABLE_APPLE = ITEMS.register("enchantment_table_apple", () -> new BasicFood(5, 1f, "Enchants your equipment and inventory."));
+    public static final RegistryObject<Item> FIRE_CHARGE_APPLE = ITEMS.register("fire_charge_apple", () -> new BasicFood(5, 1f, "Shoots fireballs all around you."));
+    public static final RegistryObject<Item> FIREWORK_APPLE = ITEMS.register("firework_apple", () -> new BasicFood(5, 1f, "Launches you into the sky."));
     public static final RegistryObject<Item> GLASS_APPLE = ITEMS.register("glass_apple", GlassApple::new);
     public static final RegistryObject<Item> GLOWSTONE_APPLE = ITEMS.register("glowstone_apple", GlowstoneApple::new);
     public static final RegistryObject<Item> KNOWLEDGE_APPLE = ITEMS.register("knowledge_apple", KnowledgeApple::new);
     public static final RegistryObject<Item> LAVA_APPLE = ITEMS.register("lava_apple", LavaApple::new);
     public static final RegistryObject<Item> MILK_APPLE = ITEMS.register("milk_apple", MilkApple::new);
+    public static final RegistryObject<Item> NOTE_BLOCK_APPLE = ITEMS.register("note_block_apple", () -> new NoteBlockApple(() -> Potions.note_block_apple_effect));
 
     /**
      * Must be called during mod construction, before the registry event fires on the mod bus.

@@ -1,0 +1,27 @@
+// Stand-in for the game (Minecraft 1.15.2 with Forge 31), not the real class: a creative-menu tab.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+    private final String label;
+    private String backgroundImageName = "items.png";
+
+    public ItemGroup(String label) {
+        this.label = label;
+    }
+
+    /** The stack shown as the tab's icon. */
+    public abstract ItemStack func_78016_d();
+
+    public ItemGroup func_78025_a(String name) {
+        backgroundImageName = name;
+        return this;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getBackgroundImageName() {
+        return backgroundImageName;
+    }
+}
