@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public abstract class ItemGroup {
     private final String label;
-    private String backgroundImageName = "items.png";
 
     public ItemGroup(String label) {
         this.label = label;
@@ -12,16 +11,12 @@ public abstract class ItemGroup {
     /** The stack shown as the tab's icon. */
     public abstract ItemStack func_78016_d();
 
+    /** Names the tab's background image, which nothing draws here. */
     public ItemGroup func_78025_a(String name) {
-        backgroundImageName = name;
         return this;
     }
 
     public String getLabel() {
         return label;
-    }
-
-    public String getBackgroundImageName() {
-        return backgroundImageName;
     }
 }

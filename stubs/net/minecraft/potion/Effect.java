@@ -5,18 +5,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
     private final EffectType type;
-    private final int liquidColor;
 
+    /** The colour is only drawn, which nothing does here. */
     protected Effect(EffectType type, int liquidColor) {
         this.type = type;
-        this.liquidColor = liquidColor;
     }
 
     public boolean func_188408_i() {
         return type == EffectType.BENEFICIAL;
-    }
-
-    public int getLiquidColor() {
-        return liquidColor;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the game (Minecraft 1.15.2 with Forge 31), not the real class: a kind of damage and the entity behind it.
+// Stand-in for the game (Minecraft 1.15.2 with Forge 31), not the real class: a kind of damage and the
+// entity behind it; only the entity is read here.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-    private final String damageType;
     private final Entity trueSource;
 
     public DamageSource(String damageType) {
@@ -13,12 +13,7 @@ public class DamageSource {
 
     /** Damage dealt by an entity, as a mob's attack is. */
     public DamageSource(String damageType, Entity trueSource) {
-        this.damageType = damageType;
         this.trueSource = trueSource;
-    }
-
-    public String getDamageType() {
-        return damageType;
     }
 
     /** The entity that caused the damage, or null. */

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.15.2 with Forge 31), not the real class: an arrow's damage, knockback and shooter.
+// Stand-in for the game (Minecraft 1.15.2 with Forge 31), not the real class: an arrow's damage and knockback.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -8,25 +8,18 @@ import net.minecraft.item.Items;
 import net.minecraft.world.World;
 
 public class ArrowEntity extends Entity {
-    private final LivingEntity shooter;
     private double damage = 2.0;
     private int knockbackStrength;
 
     public ArrowEntity(World world, double x, double y, double z) {
         super(world);
-        this.shooter = null;
         func_70634_a(x, y, z);
     }
 
     /** Fired by the shooter, from where it stands. */
     public ArrowEntity(World world, LivingEntity shooter) {
         super(world);
-        this.shooter = shooter;
         func_70634_a(shooter.getPositionVec().x, shooter.getPositionVec().y, shooter.getPositionVec().z);
-    }
-
-    public LivingEntity getShooter() {
-        return shooter;
     }
 
     public void func_70239_b(double damage) {

@@ -6,19 +6,13 @@ import net.minecraft.util.DamageSource;
 
 public class LivingDamageEvent extends LivingEvent {
     private final DamageSource source;
-    private final float amount;
 
     public LivingDamageEvent(LivingEntity entity, DamageSource source, float amount) {
         super(entity);
         this.source = source;
-        this.amount = amount;
     }
 
     public DamageSource getSource() {
         return source;
-    }
-
-    public float getAmount() {
-        return amount;
     }
 }
