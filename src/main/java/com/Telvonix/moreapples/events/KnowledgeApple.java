@@ -21,8 +21,9 @@ public class KnowledgeApple {
             World world = player.func_130014_f_();
             ItemStack itemStack = event.getItem();
 
-            // Both branches act only on the server, where world.func_201670_d() is false. The knowledge apple passes 5 to
-            // func_82242_a and the book apple passes 1, and each sends its own chat message.
+            // Both branches act only on the server, where world.func_201670_d() is false. The
+            // knowledge apple passes 5 to func_82242_a and the book apple passes 1, and each sends
+            // its own chat message.
             if (itemStack.func_77973_b().equals(RegistryHandler.KNOWLEDGE_APPLE.get())&& !world.func_201670_d()) {
                 player.func_82242_a(5);
                 player.func_145747_a(new StringTextComponent("You instantly feel smarter."));
