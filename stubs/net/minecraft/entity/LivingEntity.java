@@ -1,9 +1,8 @@
-// Stand-in for the game (Minecraft 1.15.2 with Forge 31), not the real class: a living entity's health, effects and
-// equipment.
+// Stand-in for the game (Minecraft 1.15.2 with Forge 31), not the real class: a living entity's health and
+// effects.
 package net.minecraft.entity;
 
 import java.util.Collection;
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,7 +18,6 @@ import net.minecraftforge.event.entity.living.LivingDamageEvent;
 public class LivingEntity extends Entity {
     private float health = 20;
     private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
-    private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 
     public LivingEntity(World world) {
         super(world);
@@ -66,8 +64,9 @@ public class LivingEntity extends Entity {
         activeEffects.values().removeIf(effect -> !effect.tick());
     }
 
+    /** Only a player holds or wears anything here. */
     public ItemStack func_184582_a(EquipmentSlotType slot) {
-        return equipment.getOrDefault(slot, ItemStack.EMPTY);
+        return ItemStack.EMPTY;
     }
 
     public ItemStack func_184614_ca() {
