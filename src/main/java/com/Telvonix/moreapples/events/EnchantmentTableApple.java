@@ -18,7 +18,8 @@ public class EnchantmentTableApple {
 
     /**
      * On eating ENCHANTMENT_TABLE_APPLE, adds one random enchantment to each stack that passes
-     * func_77956_u: the offhand, the mainhand, each armour slot and every inventory slot.
+     * func_77956_u and that some enchantment accepts: the offhand, the mainhand, each armour slot
+     * and every inventory slot.
      */
     @SubscribeEvent
     public static void EnchantmentAppleEvent(LivingEntityUseItemEvent.Finish event){
@@ -76,7 +77,8 @@ public class EnchantmentTableApple {
                 boolean done = false;
 
                 if(entityL.func_184582_a(EquipmentSlotType.OFFHAND) != null
-                        && entityL.func_184582_a(EquipmentSlotType.OFFHAND).func_77956_u()){
+                        && entityL.func_184582_a(EquipmentSlotType.OFFHAND).func_77956_u()
+                        && anyAccepts(possibleEnchantments, entityL.func_184582_a(EquipmentSlotType.OFFHAND))){
 
                     while(!done) {
                         // Draws an index from 0 to size-1. An enchantment copied four extra times
@@ -84,7 +86,7 @@ public class EnchantmentTableApple {
                         int enchToAdd = (int) (Math.random() * possibleEnchantments.size());
 
                         // The loop ends only once a drawn entry's field_77351_y accepts the
-                        // stack's item. If no entry in the list accepts it, drawing continues.
+                        // stack's item; a stack that no entry accepts never reaches this loop.
                         if (possibleEnchantments.get(enchToAdd).field_77351_y.func_77557_a(entityL.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b())) {
 
                             // The level is read from the same index as the enchantment, so the two
@@ -96,7 +98,8 @@ public class EnchantmentTableApple {
                 }
 
                 if(entityL.func_184582_a(EquipmentSlotType.MAINHAND) != null
-                        && entityL.func_184582_a(EquipmentSlotType.MAINHAND).func_77956_u()){
+                        && entityL.func_184582_a(EquipmentSlotType.MAINHAND).func_77956_u()
+                        && anyAccepts(possibleEnchantments, entityL.func_184582_a(EquipmentSlotType.MAINHAND))){
 
                     // done is reset so this slot gets its own draw loop. Without the reset, this
                     // loop would be skipped once the offhand succeeded.
@@ -114,7 +117,8 @@ public class EnchantmentTableApple {
                 }
 
                 if(entityL.func_184582_a(EquipmentSlotType.HEAD) != null
-                        && entityL.func_184582_a(EquipmentSlotType.HEAD).func_77956_u()){
+                        && entityL.func_184582_a(EquipmentSlotType.HEAD).func_77956_u()
+                        && anyAccepts(possibleEnchantments, entityL.func_184582_a(EquipmentSlotType.HEAD))){
 
                     done = false;
 
@@ -130,7 +134,8 @@ public class EnchantmentTableApple {
                 }
 
                 if(entityL.func_184582_a(EquipmentSlotType.CHEST) != null
-                        && entityL.func_184582_a(EquipmentSlotType.CHEST).func_77956_u()){
+                        && entityL.func_184582_a(EquipmentSlotType.CHEST).func_77956_u()
+                        && anyAccepts(possibleEnchantments, entityL.func_184582_a(EquipmentSlotType.CHEST))){
 
                     done = false;
 
@@ -146,7 +151,8 @@ public class EnchantmentTableApple {
                 }
 
                 if(entityL.func_184582_a(EquipmentSlotType.LEGS) != null
-                        && entityL.func_184582_a(EquipmentSlotType.LEGS).func_77956_u()){
+                        && entityL.func_184582_a(EquipmentSlotType.LEGS).func_77956_u()
+                        && anyAccepts(possibleEnchantments, entityL.func_184582_a(EquipmentSlotType.LEGS))){
 
                     done = false;
 
@@ -162,7 +168,8 @@ public class EnchantmentTableApple {
                 }
 
                 if(entityL.func_184582_a(EquipmentSlotType.FEET) != null
-                        && entityL.func_184582_a(EquipmentSlotType.FEET).func_77956_u()){
+                        && entityL.func_184582_a(EquipmentSlotType.FEET).func_77956_u()
+                        && anyAccepts(possibleEnchantments, entityL.func_184582_a(EquipmentSlotType.FEET))){
 
                     done = false;
 
@@ -177,11 +184,12 @@ public class EnchantmentTableApple {
                     }
                 }
 
-                // Each non-null slot passing func_77956_u gets exactly one successful draw, using
+                // Each non-null slot passing both checks gets exactly one successful draw, using
                 // the same weighted lists as the equipped stacks.
                 for(int i = 0; i<entityL.field_71071_by.func_70302_i_();i++) {
                     if (entityL.field_71071_by.func_70301_a(i) != null &&
-                            entityL.field_71071_by.func_70301_a(i).func_77956_u()) {
+                            entityL.field_71071_by.func_70301_a(i).func_77956_u() &&
+                            anyAccepts(possibleEnchantments, entityL.field_71071_by.func_70301_a(i))) {
 
                         done = false;
 
@@ -198,5 +206,15 @@ public class EnchantmentTableApple {
                 }
             }
         }
+    }
+
+    /** Whether any of the enchantments accepts the stack's item, so that a draw for it can end. */
+    private static boolean anyAccepts(ArrayList<Enchantment> enchantments, ItemStack stack){
+        for(Enchantment enchantment : enchantments){
+            if(enchantment.field_77351_y.func_77557_a(stack.func_77973_b())){
+                return true;
+            }
+        }
+        return false;
     }
 }
