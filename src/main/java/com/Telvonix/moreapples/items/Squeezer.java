@@ -9,7 +9,7 @@ public class Squeezer extends Item {
         super(new Item.Properties()
                 .func_200916_a(MoreApples.MoreApplesItemGroup.instance)
                 .func_200918_c(50)
-                .func_200915_b(1));
+                .func_200915_b(50));
     }
 
     /**
