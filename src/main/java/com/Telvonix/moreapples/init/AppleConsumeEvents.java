@@ -49,28 +49,29 @@ public class AppleConsumeEvents {
 					if(player.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b().isRepairable()){
 						player.func_184582_a(EntityEquipmentSlot.FEET).func_77964_b(0);
 					}
-					if(itemConsumed.equals(ModItems.DIRT_APPLE)){
-						// Math.random() is in [0, 1), so the test passes about 10% of the time.
-						double chance = Math.random();
-						if(chance <= 0.10){
-							// 1800 ticks is 90 seconds at 20 ticks per second; amplifier 4 is
-							// level V.
-							player.func_70690_d(new PotionEffect(MobEffects.field_76436_u,1800,4));
-						}
-						ArrayList<PotionEffect> potions =(ArrayList<PotionEffect>) event.getEntityLiving().func_70651_bq();
-						for(int i = 0; i < potions.size(); i++){
-							potions.remove(i);
+				}
+				else if(itemConsumed.equals(ModItems.DIRT_APPLE)){
+					// Math.random() is in [0, 1), so the test passes about 10% of the time.
+					double chance = Math.random();
+					if(chance <= 0.10){
+						// 1800 ticks is 90 seconds at 20 ticks per second; amplifier 4 is
+						// level V.
+						player.func_70690_d(new PotionEffect(MobEffects.field_76436_u,1800,4));
+					}
+					// The loop walks a copy, so each removal leaves the rest of it in place.
+					ArrayList<PotionEffect> potions = new ArrayList<PotionEffect>(event.getEntityLiving().func_70651_bq());
+					for(int i = 0; i < potions.size(); i++){
+						player.func_184589_d(potions.get(i).func_188419_a());
+					}
+				}
+				else if(itemConsumed.equals(ModItems.MILK_APPLE)){
+					ArrayList<PotionEffect> potions = new ArrayList<PotionEffect>(event.getEntityLiving().func_70651_bq());
+					for(int i = 0; i < potions.size(); i++){
+						if(!(potions.get(i).func_188419_a().func_188408_i())){
+							player.func_184589_d(potions.get(i).func_188419_a());
 						}
 					}
-					if(itemConsumed.equals(ModItems.MILK_APPLE)){
-						ArrayList<PotionEffect> potions =(ArrayList<PotionEffect>) event.getEntityLiving().func_70651_bq();
-						for(int i = 0; i < potions.size(); i++){
-							if(!(potions.get(i).func_188419_a().func_188408_i())){
-								potions.remove(i);
-							}
-						}
 
-					}
 				}
 				else {
 					if(itemConsumed.equals(ModItems.ARROW_APPLE)){

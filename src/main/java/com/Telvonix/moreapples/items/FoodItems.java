@@ -16,8 +16,8 @@ public class FoodItems extends ItemFood implements IHasModel
 {
     private String name;
     /**
-     * effect is read when eaten for types 2 to 7; effect2 and effect3 only for types 6 and 7, so
-     * those must be non-null there.
+     * effect is read when eaten for types 2 to 7, effect2 for types 4 to 7 (types 6 and 7 need it)
+     * and effect3, where a constructor stored it, for types 6 and 7.
      */
     PotionEffect effect;
     PotionEffect effect2;
@@ -35,8 +35,8 @@ public class FoodItems extends ItemFood implements IHasModel
      * typeOfFood values handled when eaten:
      *
      *  2, 3 = Apply the first effect.
-     *  4, 5 = Apply the first effect.
-     *  6, 7 = Apply all three effects.
+     *  4, 5 = Apply the first effect and the second, if stored.
+     *  6, 7 = Apply all three effects, the third if stored.
      *
      * Any other value applies no effect.
      * */
@@ -188,14 +188,21 @@ public class FoodItems extends ItemFood implements IHasModel
         if((typeOfFood == 4 || typeOfFood == 5) && !worldIn.field_72995_K)
         {
             player.func_70690_d(new PotionEffect(effect.func_188419_a(), effect.func_76459_b(), effect.func_76458_c(), effect.func_82720_e(), effect.func_188418_e()));
+            if(effect2 != null)
+            {
+                player.func_70690_d(new PotionEffect(effect2.func_188419_a(), effect2.func_76459_b(), effect2.func_76458_c(), effect2.func_82720_e(), effect2.func_188418_e()));
+            }
         }
 
         if((typeOfFood == 6 || typeOfFood == 7) && !worldIn.field_72995_K)
         {
-            // All three effects are required here; a null effect2 or effect3 throws when eaten.
+            // effect2 is required here; effect3 is applied only where a constructor stored it.
             player.func_70690_d(new PotionEffect(effect.func_188419_a(), effect.func_76459_b(), effect.func_76458_c(), effect.func_82720_e(), effect.func_188418_e()));
             player.func_70690_d(new PotionEffect(effect2.func_188419_a(), effect2.func_76459_b(), effect2.func_76458_c(), effect2.func_82720_e(), effect2.func_188418_e()));
-            player.func_70690_d(new PotionEffect(effect3.func_188419_a(), effect3.func_76459_b(), effect3.func_76458_c(), effect3.func_82720_e(), effect3.func_188418_e()));
+            if(effect3 != null)
+            {
+                player.func_70690_d(new PotionEffect(effect3.func_188419_a(), effect3.func_76459_b(), effect3.func_76458_c(), effect3.func_82720_e(), effect3.func_188418_e()));
+            }
         }
 
     }
