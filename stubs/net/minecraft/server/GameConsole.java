@@ -12,6 +12,7 @@ import java.util.Set;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.inventory.container.ChestContainer;
@@ -180,7 +181,8 @@ public class GameConsole {
         for (Entity entity : world.getEntities()) {
             System.out.println("  entity " + entity.getClass().getSimpleName() + " at " + entity.getPositionVec() + ", motion "
                     + entity.getMotion() + (entity instanceof ArrowEntity ? ", damage " + ((ArrowEntity) entity).getDamage()
-                    + ", knockback " + ((ArrowEntity) entity).getKnockbackStrength() : "") + ", fire " + entity.getFireTicks() + " ticks");
+                    + ", knockback " + ((ArrowEntity) entity).getKnockbackStrength() : "")
+                    + (entity instanceof ItemEntity ? ", stack " + ((ItemEntity) entity).func_92059_d() : "") + ", fire " + entity.getFireTicks() + " ticks");
         }
         for (String sound : world.getSounds()) {
             System.out.println("  sound " + sound);

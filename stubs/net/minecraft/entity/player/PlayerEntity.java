@@ -1,5 +1,5 @@
 // Stand-in for the game (Minecraft 1.15.2 with Forge 31), not the real class: a player's inventory, ender chest, level,
-// food, spawn point, chat messages and open window, and what the game does when the player eats,
+// food, spawn point, chat messages and open window, what it drops, and what the game does when the player eats,
 // right-clicks, crafts and ticks.
 package net.minecraft.entity.player;
 
@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EnderChestInventory;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
@@ -51,6 +52,13 @@ public class PlayerEntity extends LivingEntity {
 
     public boolean func_191521_c(ItemStack stack) {
         return field_71071_by.add(stack);
+    }
+
+    /** Drops the stack at the player's feet. */
+    public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+        ItemEntity item = new ItemEntity(field_70170_p, getPositionVec().x, getPositionVec().y, getPositionVec().z, stack);
+        field_70170_p.func_217376_c(item);
+        return item;
     }
 
     public void func_82242_a(int levels) {

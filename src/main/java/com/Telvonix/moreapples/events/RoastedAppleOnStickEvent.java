@@ -19,10 +19,13 @@ public class RoastedAppleOnStickEvent {
         ItemStack itemStack = event.getItemStack();
 
         // Each right-click with the burned stick calls func_190918_g(1) on the held stack and
-        // gives one ROASTED_APPLE.
+        // gives one ROASTED_APPLE, dropped when the inventory has no room for it.
         if(itemStack.func_77973_b().equals(RegistryHandler.BURNED_APPLE_STICK.get())){
             itemStack.func_190918_g(1);
-            player.func_191521_c(new ItemStack(RegistryHandler.ROASTED_APPLE.get()));
+            ItemStack roastedApple = new ItemStack(RegistryHandler.ROASTED_APPLE.get());
+            if(!player.func_191521_c(roastedApple)){
+                player.func_71019_a(roastedApple, false);
+            }
         }
     }
 }

@@ -39,7 +39,11 @@ public class BasicItems extends Item implements IHasModel
 		// false.
 		if("burned_apple_stick".equals(this.name) && !entity.func_130014_f_().field_72995_K)
 		{
-			entity.func_191521_c(new ItemStack(ModItems.ROASTED_APPLE, 1));
+			ItemStack roastedApple = new ItemStack(ModItems.ROASTED_APPLE, 1);
+			if(!entity.func_191521_c(roastedApple))
+			{
+				entity.func_71019_a(roastedApple, false);
+			}
 			
 			// The returned stack is one smaller than the held one: holding 3 leaves 2, and holding
 			// 1 leaves a stack of 0.
