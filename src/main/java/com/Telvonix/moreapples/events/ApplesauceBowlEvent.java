@@ -14,7 +14,7 @@ public class ApplesauceBowlEvent {
 
 
     @SubscribeEvent
-    public static void DirtAppleEvent(LivingEntityUseItemEvent.Finish event) {
+    public static void ApplesauceBowlEvent(LivingEntityUseItemEvent.Finish event) {
         if (event.getEntityLiving() instanceof PlayerEntity) {
             PlayerEntity entityL = (PlayerEntity) event.getEntityLiving();
             ItemStack itemStack = event.getItem();

@@ -18,7 +18,7 @@ public class ChorusFruitApple {
      * can be moved.
      */
     @SubscribeEvent
-    public static void BedAppleEvent(LivingEntityUseItemEvent.Finish event){
+    public static void ChorusFruitAppleEvent(LivingEntityUseItemEvent.Finish event){
 
         if(event.getEntityLiving() instanceof PlayerEntity) {
 

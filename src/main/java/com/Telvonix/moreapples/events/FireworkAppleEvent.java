@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FireworkAppleEvent {
 
     @SubscribeEvent
-    public static void CompassAppleEvent(LivingEntityUseItemEvent.Finish event){
+    public static void FireworkAppleEvent(LivingEntityUseItemEvent.Finish event){
 
         if(event.getEntityLiving() instanceof PlayerEntity) {
 

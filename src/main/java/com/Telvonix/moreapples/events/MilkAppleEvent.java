@@ -17,7 +17,7 @@ public class MilkAppleEvent {
 
 
     @SubscribeEvent
-    public static void DirtAppleEvent(LivingEntityUseItemEvent.Finish event) {
+    public static void MilkAppleEvent(LivingEntityUseItemEvent.Finish event) {
         LivingEntity entityL = (LivingEntity) event.getEntityLiving();
         ItemStack itemStack = event.getItem();
         if (itemStack.func_77973_b().equals(RegistryHandler.MILK_APPLE.get())) {
