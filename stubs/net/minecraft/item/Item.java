@@ -12,14 +12,12 @@ public class Item extends ForgeRegistryEntry<Item> {
     private final ItemGroup group;
     private final int maxStackSize;
     private final int maxDamage;
-    private final Item containerItem;
     private final Food food;
 
     public Item(Item.Properties properties) {
         group = properties.group;
         maxStackSize = properties.maxStackSize;
         maxDamage = properties.maxDamage;
-        containerItem = properties.containerItem;
         food = properties.food;
     }
 
@@ -42,10 +40,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
     public boolean isDamageable() {
         return maxDamage > 0;
-    }
-
-    public Item getContainerItem() {
-        return containerItem;
     }
 
     /** The food eating this item gives, or null when it is no food. */

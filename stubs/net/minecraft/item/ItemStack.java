@@ -81,11 +81,6 @@ public final class ItemStack {
         return !isEmpty() && item.isDamageable();
     }
 
-    /** A stack of this item's container item, or the empty stack. */
-    public ItemStack getContainerItem() {
-        return isEmpty() || item.getContainerItem() == null ? EMPTY : new ItemStack(item.getContainerItem());
-    }
-
     /** Whether the given stack's items can join this one. */
     public boolean canStackWith(ItemStack other) {
         return !isEmpty() && item == other.item && count < item.getMaxStackSize() && damage == other.damage

@@ -5,7 +5,6 @@ import com.Telvonix.moreapples.util.RegistryHandler;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +17,6 @@ public class AnvilAppleEvent {
     public static void AnvilAppleEvent(LivingEntityUseItemEvent.Finish event) {
         if (event.getEntityLiving() instanceof PlayerEntity) {
             PlayerEntity entityL = (PlayerEntity) event.getEntityLiving();
-            World world = entityL.field_70170_p;
             ItemStack itemStack = event.getItem();
             if (itemStack.func_77973_b().equals(RegistryHandler.ANVIL_APPLE.get())) {
                 // The six slots are checked one after another, each on its own. An empty or

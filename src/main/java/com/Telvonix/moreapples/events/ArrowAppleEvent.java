@@ -40,8 +40,6 @@ public class ArrowAppleEvent {
                     arrows[i].func_70240_a(10);
                     arrows[i].func_70015_d(7);
                     System.out.println(i);
-
-                    double d = world.func_72820_D();
                 }
             }
         }

@@ -9,7 +9,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +20,6 @@ public class CactusAppleEffect {
     public static void CactusAppleEvent(LivingDamageEvent event) {
         if (event.getEntityLiving() instanceof PlayerEntity) {
             PlayerEntity entityL = (PlayerEntity) event.getEntityLiving();
-            World world = entityL.field_70170_p;
             ArrayList<EffectInstance> effectInstances = new ArrayList<>(entityL.func_70651_bq());
             ArrayList<Effect> effects = new ArrayList<>();
             DamageSource source = event.getSource();

@@ -2,15 +2,11 @@ package com.Telvonix.moreapples.events;
 
 import com.Telvonix.moreapples.util.RegistryHandler;
 
-import java.util.ArrayList;
-
 import net.minecraft.block.EnderChestBlock;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EnderChestInventory;
 import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.inventory.container.SimpleNamedContainerProvider;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,13 +28,6 @@ public class ChestAppleEffect {
 
 
             World world = entityL.field_70170_p;
-
-            ArrayList<EffectInstance> effectInstances = new ArrayList<EffectInstance>(entityL.func_70651_bq());
-            ArrayList<Effect> effects = new ArrayList<Effect>();
-
-            for (int i = 0; i < effectInstances.size(); i++) {
-                effects.add(effectInstances.get(i).func_188419_a());
-            }
 
             EnderChestInventory enderchestinventory = entityL.func_71005_bN();
 

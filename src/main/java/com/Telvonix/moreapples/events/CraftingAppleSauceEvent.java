@@ -16,9 +16,6 @@ public class CraftingAppleSauceEvent {
     public static void CraftingAppleSauceEvent(PlayerEvent.ItemCraftedEvent event) {
         // PlayerEvent always carries a player, so this cast holds.
         PlayerEntity player = (PlayerEntity) event.getEntityLiving();
-        ItemStack bowlItemStack;
-        bowlItemStack = new ItemStack(event.getCrafting().getContainerItem().func_77973_b(), 1);
-
         Item item = event.getCrafting().func_77973_b();
         // This is the same eight-variant list as in ApplesauceBowlEvent. Each of these crafts also
         // gives one SQUEEZER, and the two lists must stay in sync.

@@ -14,7 +14,7 @@ public class DirtAppleEvent {
 
     @SubscribeEvent
     public static void DirtAppleEvent(LivingEntityUseItemEvent.Finish event) {
-            LivingEntity entityL = (LivingEntity) event.getEntityLiving();
+            LivingEntity entityL = event.getEntityLiving();
             ItemStack itemStack = event.getItem();
             if (itemStack.func_77973_b().equals(RegistryHandler.DIRT_APPLE.get())) {
                 entityL.func_195061_cb();

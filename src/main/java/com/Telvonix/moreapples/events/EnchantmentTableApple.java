@@ -8,7 +8,6 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,8 +26,6 @@ public class EnchantmentTableApple {
         if(event.getEntityLiving() instanceof PlayerEntity){
 
             PlayerEntity entityL = (PlayerEntity) event.getEntityLiving();
-
-            World world = entityL.field_70170_p;
 
             ItemStack itemStack = event.getItem();
 

@@ -3,7 +3,6 @@ package com.Telvonix.moreapples.events;
 import com.Telvonix.moreapples.util.RegistryHandler;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -18,13 +17,12 @@ public class MilkAppleEvent {
 
     @SubscribeEvent
     public static void MilkAppleEvent(LivingEntityUseItemEvent.Finish event) {
-        LivingEntity entityL = (LivingEntity) event.getEntityLiving();
+        LivingEntity entityL = event.getEntityLiving();
         ItemStack itemStack = event.getItem();
         if (itemStack.func_77973_b().equals(RegistryHandler.MILK_APPLE.get())) {
-            Collection<EffectInstance> effectsC = entityL.func_70651_bq();
             // The loop walks a copy, so the removals inside it never change the list being
             // iterated.
-            ArrayList<EffectInstance> effects = new ArrayList<>(effectsC);
+            ArrayList<EffectInstance> effects = new ArrayList<>(entityL.func_70651_bq());
             for(int i = 0;i<effects.size();i++){
                 // Only effects whose func_188408_i() is false are removed. The rest stay on the
                 // entity.

@@ -14,7 +14,7 @@ public class RoastedAppleOnStickEvent {
 
     @SubscribeEvent
     public static void RoastedAppleOnStickEvent(PlayerInteractEvent.RightClickItem event) {
-        PlayerEntity player = (PlayerEntity) event.getPlayer();
+        PlayerEntity player = event.getPlayer();
 
         ItemStack itemStack = event.getItemStack();
 
