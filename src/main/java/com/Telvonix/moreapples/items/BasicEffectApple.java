@@ -29,9 +29,9 @@ public class BasicEffectApple extends Item{
 	private static Supplier<EffectInstance> supplier = () ->
 		new EffectInstance(Potions.cactus_apple_effect, 3600, 1);
 	private boolean shiny;
-	String s = "";
+	String tooltip = "";
 	
-	public BasicEffectApple(int hunger, float saturation, Effect effect, int duration, int level, float chance, boolean shiny, String _s) {
+	public BasicEffectApple(int hunger, float saturation, Effect effect, int duration, int level, float chance, boolean shiny, String tooltip) {
 		// Each supplier call builds a new EffectInstance from the captured arguments, so no
 		// instance is shared between eatings.
 		super(new Item.Properties().func_200916_a(MoreApples.MoreApplesItemGroup.instance)
@@ -39,22 +39,22 @@ public class BasicEffectApple extends Item{
 						.func_221455_b().effect(() -> new EffectInstance(
 								effect, duration, level), chance)
 						.func_221453_d()));
-		s = _s;
+		this.tooltip = tooltip;
 		this.shiny = shiny;
 	}
 	
-	public BasicEffectApple(int hunger, float saturation, Effect effect, int duration, int level, float chance, Effect effect1, int duration1, int level1, float chance1, boolean shiny, String _s) {
+	public BasicEffectApple(int hunger, float saturation, Effect effect, int duration, int level, float chance, Effect effect1, int duration1, int level1, float chance1, boolean shiny, String tooltip) {
 		super(new Item.Properties().func_200916_a(MoreApples.MoreApplesItemGroup.instance)
 				.func_221540_a(new Food.Builder().func_221456_a(hunger).func_221454_a(saturation)
 						.func_221455_b().effect(() -> new EffectInstance(
 								effect, duration, level), chance)
 						.effect(() -> new EffectInstance(effect1, duration1, level1), chance1)
 						.func_221453_d()));
-		s = _s;
+		this.tooltip = tooltip;
 		this.shiny = shiny;
 	}
 	
-	public BasicEffectApple(int hunger, float saturation, Effect effect, int duration, int level, float chance, Effect effect1, int duration1, int level1, float chance1, Effect effect2, int duration2, int level2, float chance2, boolean shiny, String _s) {
+	public BasicEffectApple(int hunger, float saturation, Effect effect, int duration, int level, float chance, Effect effect1, int duration1, int level1, float chance1, Effect effect2, int duration2, int level2, float chance2, boolean shiny, String tooltip) {
 			super(new Item.Properties().func_200916_a(MoreApples.MoreApplesItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(hunger).func_221454_a(saturation)
 							.func_221455_b().effect(() -> new EffectInstance(
@@ -62,7 +62,7 @@ public class BasicEffectApple extends Item{
 							.effect(() -> new EffectInstance(effect1, duration1, level1), chance1)
 							.effect(() -> new EffectInstance(effect2, duration2, level2), chance2)
 							.func_221453_d()));
-			s = _s;
+			this.tooltip = tooltip;
 			this.shiny = shiny;
 		}
 	/**
@@ -70,28 +70,28 @@ public class BasicEffectApple extends Item{
 	 * adds func_200917_a(16) and func_221457_c(). shiny and applesauce are adjacent booleans, so
 	 * swapping them still compiles but changes the glint.
 	 */
-	public BasicEffectApple(int hunger, float saturation, Effect effect, int duration, int level, float chance, boolean shiny, boolean applesauce, String _s) {
+	public BasicEffectApple(int hunger, float saturation, Effect effect, int duration, int level, float chance, boolean shiny, boolean applesauce, String tooltip) {
 		super(new Item.Properties().func_200916_a(MoreApples.MoreApplesItemGroup.instance).func_200917_a(16)
 				.func_221540_a(new Food.Builder().func_221456_a(hunger).func_221454_a(saturation)
 						.func_221455_b().func_221457_c().effect(() -> new EffectInstance(
 								effect, duration, level), chance)
 						.func_221453_d()));
-		s = _s;
+		this.tooltip = tooltip;
 		this.shiny = shiny;
 	}
 	
-	public BasicEffectApple(int hunger, float saturation, Effect effect, int duration, int level, float chance, Effect effect1, int duration1, int level1, float chance1, boolean shiny, boolean applesauce, String _s) {
+	public BasicEffectApple(int hunger, float saturation, Effect effect, int duration, int level, float chance, Effect effect1, int duration1, int level1, float chance1, boolean shiny, boolean applesauce, String tooltip) {
 		super(new Item.Properties().func_200916_a(MoreApples.MoreApplesItemGroup.instance).func_200917_a(16)
 				.func_221540_a(new Food.Builder().func_221456_a(hunger).func_221454_a(saturation)
 						.func_221455_b().func_221457_c().effect(() -> new EffectInstance(
 								effect, duration, level), chance)
 						.effect(() -> new EffectInstance(effect1, duration1, level1), chance1)
 						.func_221453_d()));
-		s = _s;
+		this.tooltip = tooltip;
 		this.shiny = shiny;
 	}
 	
-	public BasicEffectApple(int hunger, float saturation, Effect effect, int duration, int level, float chance, Effect effect1, int duration1, int level1, float chance1, Effect effect2, int duration2, int level2, float chance2, boolean shiny, boolean applesauce, String _s) {
+	public BasicEffectApple(int hunger, float saturation, Effect effect, int duration, int level, float chance, Effect effect1, int duration1, int level1, float chance1, Effect effect2, int duration2, int level2, float chance2, boolean shiny, boolean applesauce, String tooltip) {
 		super(new Item.Properties().func_200916_a(MoreApples.MoreApplesItemGroup.instance).func_200917_a(16)
 				.func_221540_a(new Food.Builder().func_221456_a(hunger).func_221454_a(saturation)
 						.func_221455_b().func_221457_c().effect(() -> new EffectInstance(
@@ -99,7 +99,7 @@ public class BasicEffectApple extends Item{
 						.effect(() -> new EffectInstance(effect1, duration1, level1), chance1)
 						.effect(() -> new EffectInstance(effect2, duration2, level2), chance2)
 						.func_221453_d()));
-		s = _s;
+		this.tooltip = tooltip;
 		this.shiny = shiny;
 		}
 	
@@ -113,12 +113,12 @@ public class BasicEffectApple extends Item{
 	}
 	
 	/**
-	 * Client-only, so code that also runs on a dedicated server must not call this. s is a
+	 * Client-only, so code that also runs on a dedicated server must not call this. tooltip is a
 	 * translation key, and a key with no translation entry is shown as-is, in red.
 	 */
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void func_77624_a(ItemStack itemStack, World world, List<ITextComponent> list, ITooltipFlag flags) {
-		list.add(new TranslationTextComponent(s, new Object[0]).func_211708_a(TextFormatting.RED));
+		list.add(new TranslationTextComponent(tooltip, new Object[0]).func_211708_a(TextFormatting.RED));
 	}
 }

@@ -16,36 +16,36 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Plain food with no effects; s is used as the tooltip's translation key.
+ * Plain food with no effects; tooltip is the translation key of its tooltip line.
  */
 public class BasicFood extends Item{
 	
-	String s = "";
+	String tooltip = "";
 	
-	public BasicFood(int hunger, float saturation, String _s) {
+	public BasicFood(int hunger, float saturation, String tooltip) {
 		super(new Item.Properties().func_200916_a(MoreApples.MoreApplesItemGroup.instance)
 				.func_221540_a(new Food.Builder().func_221456_a(hunger).func_221454_a(saturation)
 						.func_221453_d()));
-		s = _s;
+		this.tooltip = tooltip;
 	}
 	
 	/**
 	 * applesauce is never read; it only selects this overload, which adds func_200917_a(16) and
 	 * func_221457_c().
 	 */
-	public BasicFood(int hunger, float saturation, boolean applesauce, String _s) {
+	public BasicFood(int hunger, float saturation, boolean applesauce, String tooltip) {
 		super(new Item.Properties().func_200916_a(MoreApples.MoreApplesItemGroup.instance).func_200917_a(16)
 				.func_221540_a(new Food.Builder().func_221457_c().func_221456_a(hunger).func_221454_a(saturation)
 						.func_221453_d()));
-		s = _s;
+		this.tooltip = tooltip;
 	}
 	
 	/**
-	 * Client-only. If the lang file has no entry for s, the key text itself appears, in red.
+	 * Client-only. If the lang file has no entry for tooltip, the key text itself appears, in red.
 	 */
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void func_77624_a(ItemStack itemStack, World world, List<ITextComponent> list, ITooltipFlag flags) {
-		list.add(new TranslationTextComponent(s, new Object[0]).func_211708_a(TextFormatting.RED));
+		list.add(new TranslationTextComponent(tooltip, new Object[0]).func_211708_a(TextFormatting.RED));
 	}
 }
