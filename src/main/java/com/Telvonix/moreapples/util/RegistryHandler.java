@@ -80,7 +80,7 @@ public class RegistryHandler {
      * The string, not the field name, is the identifier stored in saves and matched by model,
      * texture and recipe files. Changing it breaks existing saves and resource lookups.
      */
-    public static final RegistryObject<Item> OBSDIAN_APPLE = ITEMS.register("obsidian_apple", ObsidianApple::new);
+    public static final RegistryObject<Item> OBSIDIAN_APPLE = ITEMS.register("obsidian_apple", ObsidianApple::new);
     public static final RegistryObject<Item> REDSTONE_APPLE = ITEMS.register("redstone_apple", RedstoneApple::new);
     public static final RegistryObject<Item> COAL_APPLESAUCE = ITEMS.register("coal_applesauce", CoalApplesauce::new);
     public static final RegistryObject<Item> DIAMOND_APPLESAUCE = ITEMS.register("diamond_applesauce", DiamondApplesauce::new);
