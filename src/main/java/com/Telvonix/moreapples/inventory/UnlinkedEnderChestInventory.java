@@ -10,12 +10,12 @@ public class UnlinkedEnderChestInventory extends EnderChestInventory
 {
     
     @Override
-    public void func_174889_b(PlayerEntity player){//ufb_openInventory
+    public void func_174889_b(PlayerEntity player){//openInventory
     	super.func_174889_b(player);
     }
     
     @Override
-    public void func_174886_c(PlayerEntity player){//ufb_closeInventory
+    public void func_174886_c(PlayerEntity player){//closeInventory
     	super.func_174886_c(player);
     }
 }

@@ -18,7 +18,7 @@ public class BasicItems extends Item implements IHasModel
 	
 	public BasicItems(String name)
 	{
-		this.func_77655_b(name);//ufb_setUnlocalizedName
+		this.func_77655_b(name);//setUnlocalizedName
 		this.setRegistryName(name);
 		this.func_77637_a(MoreApples.modTab);
 		this.name = name;		

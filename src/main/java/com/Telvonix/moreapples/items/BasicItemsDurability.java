@@ -15,14 +15,14 @@ public class BasicItemsDurability extends Item implements IHasModel
 	
 	public BasicItemsDurability(String name)
 	{
-		this.func_77655_b(name);//ufb_setUnlocalizedName
+		this.func_77655_b(name);//setUnlocalizedName
 		this.setRegistryName(name);
 		this.func_77637_a(MoreApples.modTab);
 		this.name = name;
 		
 		// Five points of durability, with a stack size of 1 so each item keeps its own damage.
-		this.func_77656_e(5);//ufb_setMaxDamage
-		this.func_77625_d(1);//ufb_setMaxStackSize
+		this.func_77656_e(5);//setMaxDamage
+		this.func_77625_d(1);//setMaxStackSize
 		
 		ModItems.ITEMS.add(this);
 	}
